@@ -1,0 +1,12 @@
+package net.mcreator.willsblowdarts.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties; it overrides no Item behaviour.
+ */
+public class TNTDartItem extends Item {
+	public TNTDartItem() {
+		super(new Item.Properties());
+	}
+}
