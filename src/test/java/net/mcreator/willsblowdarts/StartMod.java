@@ -1,17 +1,12 @@
 package net.mcreator.willsblowdarts;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
-import java.util.Map;
 import net.mcreator.willsblowdarts.init.WillsBlowDartsModEntityRenderers;
-import net.mcreator.willsblowdarts.init.WillsBlowDartsModItems;
 import net.mcreator.willsblowdarts.init.WillsBlowDartsModModels;
 import net.mcreator.willsblowdarts.init.WillsBlowDartsModTabs;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
 
 // Does the loader's part: builds the mod bus, constructs the mod on it and registers its subscribers.
 public class StartMod {
@@ -24,13 +19,9 @@ public class StartMod {
 		return bus;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		IEventBus bus = load();
-		Map<Object, String> ids = new HashMap<>();
-		for (Field field : WillsBlowDartsModItems.class.getFields())
-			if (field.get(null) instanceof DeferredItem<?> item)
-				ids.put(item.get(), item.getId().getPath());
 		for (String tab : new String[] { CreativeModeTabs.COMBAT, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.SPAWN_EGGS })
-			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(ids::get).toList());
+			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries.stream().map(item -> item.getClass().getSimpleName()).toList());
 	}
 }
