@@ -8,7 +8,6 @@ import net.mcreator.willsblowdarts.client.renderer.NoxenDartProjectileRenderer;
 import net.mcreator.willsblowdarts.client.renderer.PoisonDartProjectileRenderer;
 import net.mcreator.willsblowdarts.client.renderer.TNTDartProjectileRenderer;
 import net.mcreator.willsblowdarts.client.renderer.WitheringDartProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,15 +20,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WillsBlowDartsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type, so the renderer factory is accepted
-		// without its entity class having to match exactly.
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.BLOW_DART_PROJECTILE.get(), BlowDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.MAGMA_DART_PROJECTILE.get(), MagmaDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.TNT_DART_PROJECTILE.get(), TNTDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.NOXEN_DART_PROJECTILE.get(), NoxenDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.POISON_DART_PROJECTILE.get(), PoisonDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.WITHERING_DART_PROJECTILE.get(), WitheringDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.LEVETATION_DART_PROJECTILE.get(), LevetationDartProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) WillsBlowDartsModEntities.MOBBLE.get(), MobbleRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.BLOW_DART_PROJECTILE.get(), BlowDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.MAGMA_DART_PROJECTILE.get(), MagmaDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.TNT_DART_PROJECTILE.get(), TNTDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.NOXEN_DART_PROJECTILE.get(), NoxenDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.POISON_DART_PROJECTILE.get(), PoisonDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.WITHERING_DART_PROJECTILE.get(), WitheringDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.LEVETATION_DART_PROJECTILE.get(), LevetationDartProjectileRenderer::new);
+		event.registerEntityRenderer(WillsBlowDartsModEntities.MOBBLE.get(), MobbleRenderer::new);
 	}
 }
