@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class MobbleEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public MobbleEntity(EntityType<MobbleEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class MobbleEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(MobblePlaybackConditionWalkCycleProcedure.execute(this), this.tickCount);
+		this.walkAnimationState.animateWhen(MobblePlaybackConditionWalkCycleProcedure.execute(this), this.tickCount);
 	}
 }

@@ -58,9 +58,9 @@ public class WillsBlowDartsModTest {
 	public void mobbleWalkCyclePlaysOnlyWhileMovingSideways() {
 		this.mobble.setDeltaMovement(new Vec3(0, 0, 1));
 		this.mobble.tick();
-		assertTrue(this.mobble.animationState0.isStarted());
+		assertTrue(this.mobble.walkAnimationState.isStarted());
 		this.mobble.setDeltaMovement(new Vec3(0, 1, 0));
 		this.mobble.tick();
-		assertFalse(this.mobble.animationState0.isStarted());
+		assertFalse(this.mobble.walkAnimationState.isStarted());
 	}
 }
